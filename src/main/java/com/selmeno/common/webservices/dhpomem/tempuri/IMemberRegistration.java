@@ -27,8 +27,8 @@ public interface IMemberRegistration {
      */
     @WebMethod(operationName = "UploadMemberRegistration", action = "http://tempuri.org/IMemberRegistration/UploadMemberRegistration")
     @WebResult(targetNamespace = "http://tempuri.org/", name = "UploadMemberRegistrationResult")
-    @RequestWrapper(localName = "UploadMemberRegistration", targetNamespace = "http://tempuri.org/", className = "org.tempuri.UploadMemberRegistration")
-    @ResponseWrapper(localName = "UploadMemberRegistrationResponse", targetNamespace = "http://tempuri.org/", className = "org.tempuri.UploadMemberRegistrationResponse")
+    @RequestWrapper(localName = "UploadMemberRegistration", targetNamespace = "http://tempuri.org/", className = "com.selmeno.common.webservices.dhpomem.tempuri.UploadMemberRegistration")
+    @ResponseWrapper(localName = "UploadMemberRegistrationResponse", targetNamespace = "http://tempuri.org/", className = "com.selmeno.common.webservices.dhpomem.tempuri.UploadMemberRegistrationResponse")
     public UploadResponse uploadMemberRegistration(
         @WebParam(name = "login", targetNamespace = "http://tempuri.org/")
         String login,
@@ -47,8 +47,8 @@ public interface IMemberRegistration {
      */
     @WebMethod(operationName = "UploadBulkMemberRegistration", action = "http://tempuri.org/IMemberRegistration/UploadBulkMemberRegistration")
     @WebResult(targetNamespace = "http://tempuri.org/", name = "UploadBulkMemberRegistrationResult")
-    @RequestWrapper(localName = "UploadBulkMemberRegistration", targetNamespace = "http://tempuri.org/", className = "org.tempuri.UploadBulkMemberRegistration")
-    @ResponseWrapper(localName = "UploadBulkMemberRegistrationResponse", targetNamespace = "http://tempuri.org/", className = "org.tempuri.UploadBulkMemberRegistrationResponse")
+    @RequestWrapper(localName = "UploadBulkMemberRegistration", targetNamespace = "http://tempuri.org/", className = "com.selmeno.common.webservices.dhpomem.tempuri.UploadBulkMemberRegistration")
+    @ResponseWrapper(localName = "UploadBulkMemberRegistrationResponse", targetNamespace = "http://tempuri.org/", className = "com.selmeno.common.webservices.dhpomem.tempuri.UploadBulkMemberRegistrationResponse")
     public UploadResponse uploadBulkMemberRegistration(
         @WebParam(name = "login", targetNamespace = "http://tempuri.org/")
         String login,
@@ -71,8 +71,8 @@ public interface IMemberRegistration {
      */
     @WebMethod(operationName = "ValidateMemberUID", action = "http://tempuri.org/IMemberRegistration/ValidateMemberUID")
     @WebResult(targetNamespace = "http://tempuri.org/", name = "ValidateMemberUIDResult")
-    @RequestWrapper(localName = "ValidateMemberUID", targetNamespace = "http://tempuri.org/", className = "org.tempuri.ValidateMemberUID")
-    @ResponseWrapper(localName = "ValidateMemberUIDResponse", targetNamespace = "http://tempuri.org/", className = "org.tempuri.ValidateMemberUIDResponse")
+    @RequestWrapper(localName = "ValidateMemberUID", targetNamespace = "http://tempuri.org/", className = "com.selmeno.common.webservices.dhpomem.tempuri.ValidateMemberUID")
+    @ResponseWrapper(localName = "ValidateMemberUIDResponse", targetNamespace = "http://tempuri.org/", className = "com.selmeno.common.webservices.dhpomem.tempuri.ValidateMemberUIDResponse")
     public ValidateMemberResponse validateMemberUID(
         @WebParam(name = "payerLogin", targetNamespace = "http://tempuri.org/")
         String payerLogin,
@@ -101,8 +101,8 @@ public interface IMemberRegistration {
      */
     @WebMethod(operationName = "GetMemberInsuranceInformation", action = "http://tempuri.org/IMemberRegistration/GetMemberInsuranceInformation")
     @WebResult(targetNamespace = "http://tempuri.org/", name = "GetMemberInsuranceInformationResult")
-    @RequestWrapper(localName = "GetMemberInsuranceInformation", targetNamespace = "http://tempuri.org/", className = "org.tempuri.GetMemberInsuranceInformation")
-    @ResponseWrapper(localName = "GetMemberInsuranceInformationResponse", targetNamespace = "http://tempuri.org/", className = "org.tempuri.GetMemberInsuranceInformationResponse")
+    @RequestWrapper(localName = "GetMemberInsuranceInformation", targetNamespace = "http://tempuri.org/", className = "com.selmeno.common.webservices.dhpomem.tempuri.GetMemberInsuranceInformation")
+    @ResponseWrapper(localName = "GetMemberInsuranceInformationResponse", targetNamespace = "http://tempuri.org/", className = "com.selmeno.common.webservices.dhpomem.tempuri.GetMemberInsuranceInformationResponse")
     public MemberInsuranceResponse getMemberInsuranceInformation(
         @WebParam(name = "login", targetNamespace = "http://tempuri.org/")
         String login,
@@ -125,8 +125,8 @@ public interface IMemberRegistration {
      */
     @WebMethod(operationName = "DownloadTransactionFile", action = "http://tempuri.org/IMemberRegistration/DownloadTransactionFile")
     @WebResult(targetNamespace = "http://tempuri.org/", name = "DownloadTransactionFileResult")
-    @RequestWrapper(localName = "DownloadTransactionFile", targetNamespace = "http://tempuri.org/", className = "org.tempuri.DownloadTransactionFile")
-    @ResponseWrapper(localName = "DownloadTransactionFileResponse", targetNamespace = "http://tempuri.org/", className = "org.tempuri.DownloadTransactionFileResponse")
+    @RequestWrapper(localName = "DownloadTransactionFile", targetNamespace = "http://tempuri.org/", className = "com.selmeno.common.webservices.dhpomem.tempuri.DownloadTransactionFile")
+    @ResponseWrapper(localName = "DownloadTransactionFileResponse", targetNamespace = "http://tempuri.org/", className = "com.selmeno.common.webservices.dhpomem.tempuri.DownloadTransactionFileResponse")
     public DownloadResponse downloadTransactionFile(
         @WebParam(name = "login", targetNamespace = "http://tempuri.org/")
         String login,
@@ -145,8 +145,8 @@ public interface IMemberRegistration {
      */
     @WebMethod(operationName = "DownloadReport", action = "http://tempuri.org/IMemberRegistration/DownloadReport")
     @WebResult(targetNamespace = "http://tempuri.org/", name = "DownloadReportResult")
-    @RequestWrapper(localName = "DownloadReport", targetNamespace = "http://tempuri.org/", className = "org.tempuri.DownloadReport")
-    @ResponseWrapper(localName = "DownloadReportResponse", targetNamespace = "http://tempuri.org/", className = "org.tempuri.DownloadReportResponse")
+    @RequestWrapper(localName = "DownloadReport", targetNamespace = "http://tempuri.org/", className = "com.selmeno.common.webservices.dhpomem.tempuri.DownloadReport")
+    @ResponseWrapper(localName = "DownloadReportResponse", targetNamespace = "http://tempuri.org/", className = "com.selmeno.common.webservices.dhpomem.tempuri.DownloadReportResponse")
     public com.selmeno.common.webservices.dhpomem.memberregistration.DownloadReportResponse downloadReport(
         @WebParam(name = "login", targetNamespace = "http://tempuri.org/")
         String login,
